@@ -2,6 +2,9 @@ package profile;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import app.strings.StringResources4;
+import app.strings.StringResources5;
+
 import appstate.ActionBarButtonState;
 import appstate.AppUiState;
 
@@ -22,9 +25,6 @@ import qi.r0_2;
 import qi.w0_2;
 
 import qk.z_2;
-
-import resources.StringResourceHolder;
-import resources.StringResourceLookup;
 
 import scopes.ScopeSource;
 
@@ -73,14 +73,21 @@ public final class ProfileViewModel extends BaseViewModel implements bl.b_2 {
             state = (AppUiState) value;
             // The title, label and callback are rebuilt on each retry, and only the values from
             // the successful attempt are used.
-            title = hc_2.a((z_2) StringResourceHolder.setPasswordString.getValue());
-            saveLabel = hc_2.a(StringResourceLookup.saveLabel());
+            title = hc_2.a((z_2) StringResources5.setPasswordString.getValue());
+            saveLabel = hc_2.a(StringResources4.getBatchTwoEntry19());
             // These strings name onClickSave and its descriptor. Keep them in step with the method
             // if it is renamed.
             onSave = new wm.c_2(0, this, ProfileViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 1);
         } while (!uiState.l(current,
                 AppUiState.copy$default(state, null, null, title, false, true, null, false, null, null, null, null,
-                new ActionBarButtonState(true, saveLabel, onSave, 4), null, null, 57323)));
+                new ActionBarButtonState(true, saveLabel, onSave, 4), null, null, 14315)));
+    }
+
+    /**
+     * The save button's action: saves the screen's state for the signed-in account.
+     */
+    public final void onClickSave() {
+        repository.saveProfile(session.account, (ProfileUiState) stateFlow.getValue());
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.strings;
 
 import functions.ValueProvider;
 
-import resourceio.ResourceReader;
+import readers.ResourceReader;
 
 import resources.StringResource;
 

@@ -2,9 +2,9 @@ package app.strings;
 
 import lazyfactory.LazyFactory;
 
-import lazyvalues.LazyValue;
+import jh.LazyValue;
 
-import resources.StringResource;
+import qk.z_2;
 
 /**
  * Lazily created string resources. Some entries are created without being kept.
@@ -259,16 +259,16 @@ public abstract class StringResources {
 	 * another type throws ClassCastException here, while a null value passes the cast and is
 	 * returned as null.
 	 */
-	public static final StringResource getClassString11() {
-		return (StringResource) classString11.getValue();
+	public static final z_2 getClassString11() {
+		return (z_2) classString11.getValue();
 	}
 
 	/**
 	 * Same cast rule as getClassString11: a wrong type fails on this call, and null is returned
 	 * unchanged.
 	 */
-	public static final StringResource getClassString27() {
-		return (StringResource) classString27.getValue();
+	public static final z_2 getClassString27() {
+		return (z_2) classString27.getValue();
 	}
 
 }

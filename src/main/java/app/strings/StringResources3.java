@@ -4,7 +4,7 @@ import ec.LazyValues;
 
 import jh.LazyValue;
 
-import qk.StringResource;
+import qk.z_2;
 
 /**
  * Holds lazily wrapped handles, each built from a supplier class and an integer index. Within one
@@ -208,15 +208,15 @@ public abstract class StringResources3 {
      * The cast throws ClassCastException if the wrapped value is anything other than a
      * StringResource. A null value passes the cast and is returned as null.
      */
-    public static final StringResource getFirstStringEntry() {
-        return (StringResource) lossToNoDataEntry19.getValue();
+    public static final z_2 getFirstStringEntry() {
+        return (z_2) lossToNoDataEntry19.getValue();
     }
 
     /**
      * Reads lossToNoDataEntry25, index 25. It has the same cast behaviour as the method above: a
      * wrong type throws ClassCastException and null is returned unchanged.
      */
-    public static final StringResource getSecondStringEntry() {
-        return (StringResource) lossToNoDataEntry25.getValue();
+    public static final z_2 getSecondStringEntry() {
+        return (z_2) lossToNoDataEntry25.getValue();
     }
 }

@@ -4,7 +4,7 @@ import resources.StringResource;
 
 import util.Lazies;
 
-import values.LazyValue;
+import jh.LazyValue;
 
 /**
  * Holds static LazyValue handles for string keys. Each handle wraps a factory with a fixed
@@ -193,12 +193,12 @@ public abstract class StringResources5 {
     }
 
     /**
-     * The result of getValue() is cast to StringResource. If the wrapped factory's create()
+     * The result of getValue() is cast to qk.z_2. If the wrapped entry class's a()
      * yielded another type, this would throw ClassCastException here on the first call, not when
      * the class loads.
      */
-    public static final StringResource getTaskString5() {
-        return (StringResource) taskString5.getValue();
+    public static final qk.z_2 getTaskString5() {
+        return (qk.z_2) taskString5.getValue();
     }
 
     /**

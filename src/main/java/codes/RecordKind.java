@@ -1,0 +1,21 @@
+package codes;
+
+/**
+ * The change a stored record came from. Each entry is stored by its code.
+ */
+public enum RecordKind {
+    INSERT(1),
+    UPDATE(2);
+
+    public static final Companion Companion = new Companion();
+    public static final qh.b_2 entries = new qh.b_2(values());
+
+    public final int code;
+
+    RecordKind(int code) {
+        this.code = code;
+    }
+
+    public static final class Companion {
+    }
+}

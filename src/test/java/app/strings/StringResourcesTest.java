@@ -1,0 +1,85 @@
+package app.strings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+import org.junit.Test;
+
+import qk.ResourceItem;
+import qk.z_2;
+
+public class StringResourcesTest {
+    private static final String STRINGS =
+            "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr";
+
+    private static ResourceItem onlyItem(java.util.Set<ResourceItem> items) {
+        assertEquals(1, items.size());
+        return items.iterator().next();
+    }
+
+    @Test
+    public void holdersGiveTheirEntries() {
+        z_2 username = StringResources5.getUsernameLabel();
+        assertEquals("string:username_label", username.key);
+        ResourceItem item = onlyItem(username.items);
+        assertEquals(23876L, item.offset);
+        assertEquals(34L, item.size);
+        assertEquals(STRINGS, item.path);
+        assertEquals("string:save", StringResources4.getBatchTwoEntry19().key);
+        assertEquals("string:more_options", StringResources3.getFirstStringEntry().key);
+        assertEquals("string:cancel", StringResources.getClassString11().key);
+    }
+
+    @Test
+    public void everyGetterOfTheHoldersGivesAStringResource() throws Exception {
+        int getters = 0;
+        for (Class<?> holder : new Class<?>[] {StringResources.class, StringResources2.class, StringResources3.class,
+                StringResources4.class, StringResources5.class}) {
+            for (Method getter : holder.getDeclaredMethods()) {
+                if (Modifier.isStatic(getter.getModifiers()) && getter.getName().startsWith("get")) {
+                    z_2 entry = (z_2) getter.invoke(null);
+                    assertTrue(getter.getName(), entry.key.startsWith("string:"));
+                    getters++;
+                }
+            }
+        }
+        assertEquals(19, getters);
+    }
+
+    @Test
+    public void holderFieldsBuildOnceAndGiveTheSameEntry() {
+        assertSame(StringResources4.batchTwoEntry19.getValue(), StringResources4.batchTwoEntry19.getValue());
+        assertSame(StringResources3.lossToNoDataEntry19.getValue(), StringResources3.lossToNoDataEntry19.getValue());
+        assertSame(StringResources5.getUsernameLabel(), StringResources5.getUsernameLabel());
+        assertSame(StringResources2.getLazyStringU0(), StringResources2.getLazyStringU0());
+        assertSame(StringResources.getClassString27(), StringResources.getClassString27());
+    }
+
+    @Test
+    public void indexOutsideTheCasesGivesTheDefaultEntry() {
+        assertEquals("string:sign_up_with_password", ((z_2) new AuthStringResource(99).a()).key);
+        assertEquals("string:sign_up_with_password", ((z_2) new AuthStringResource(-1).a()).key);
+        assertEquals("string:your_dob_label", ((z_2) new StringResourceSourceB(29).create()).key);
+        assertEquals("string:unit", ((z_2) StringResources5.unitString.getValue()).key);
+    }
+
+    @Test
+    public void drawablesComeBeforeStrings() {
+        qk.c_2 fingerprint = (qk.c_2) DrawableRefs.fingerprint.getValue();
+        assertEquals("drawable:fingerprint", fingerprint.key);
+        ResourceItem item = onlyItem(fingerprint.items);
+        assertEquals("composeResources/world.respect.shared.generated.resources/drawable/fingerprint.png", item.path);
+        assertEquals(-1L, item.offset);
+        assertEquals(-1L, item.size);
+        for (int index = 0; index <= 5; index++) {
+            assertTrue(((qk.c_2) new DrawableAndStringProvider(index).a()).key.startsWith("drawable:"));
+        }
+        z_2 first = (z_2) new DrawableAndStringProvider(6).a();
+        assertEquals("string:No_data_available", first.key);
+        assertEquals(10L, onlyItem(first.items).offset);
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.lifecycle;
+
+/**
+ * Stand-in for AndroidX Lifecycle's ViewModelStoreOwner: f() is its store.
+ */
+public interface ViewModelStoreOwner {
+    ViewModelStore f();
+}

@@ -1,0 +1,8 @@
+package r;
+
+/**
+ * Stand-in for AndroidX's arch Function, as the minified build names it.
+ */
+public interface a_2 {
+    Object apply_2(Object value);
+}
