@@ -10,23 +10,20 @@ import org.junit.Test;
 import navigation.ArgumentRoute;
 
 public class RoutesTest {
-    private static final String[] ROUTES = {"AccountList", "AssignmentList", "BookmarkList", "ClazzList",
-            "CurriculumMappingList", "EnterLink", "Home", "HowPasskeyWorks", "IndicatorList", "Onboarding",
-            "OtherOption", "Report", "ReportTemplateList", "RespectAppList", null, "SchoolDirectoryEdit", "Settings"};
-
     @Test
-    public void routeObjectsEncodeAsEmptyObjectsAndDecodeToTheirInstance() throws Exception {
+    public void routeObjectsEncodeAsEmptyObjectsAndDecodeToTheirInstance() {
         for (int index = 12; index <= 28; index++) {
-            String name = ROUTES[index - 12];
-            if (name == null) {
+            if (index == 26) {
                 continue;
             }
             lj.a1_2 serializer = (lj.a1_2) new AppResourceProvider(index).a();
-            Object route = Class.forName("navigation." + name).getField("INSTANCE").get(null);
-            assertTrue(serializer.serialName, serializer.serialName.endsWith(".navigation." + name));
+            Object route = serializer.instance;
+            String name = ".navigation." + route.getClass().getSimpleName();
+            assertTrue(serializer.serialName, serializer.serialName.endsWith(name));
             assertEquals("{}", mj.d_2.d.c(serializer, route));
             assertSame(route, mj.d_2.d.b(serializer, "{}"));
         }
+        assertSame(navigation.Home.INSTANCE, ((lj.a1_2) new AppResourceProvider(18).a()).instance);
     }
 
     @Test

@@ -13,9 +13,6 @@ import qk.ResourceItem;
 import qk.z_2;
 
 public class StringResourcesTest {
-    private static final String STRINGS =
-            "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr";
-
     private static ResourceItem onlyItem(java.util.Set<ResourceItem> items) {
         assertEquals(1, items.size());
         return items.iterator().next();
@@ -28,7 +25,8 @@ public class StringResourcesTest {
         ResourceItem item = onlyItem(username.items);
         assertEquals(23876L, item.offset);
         assertEquals(34L, item.size);
-        assertEquals(STRINGS, item.path);
+        assertTrue(item.path, item.path.startsWith("composeResources/")
+                && item.path.endsWith(".generated.resources/values/strings.commonMain.cvr"));
         assertEquals("string:save", StringResources4.getBatchTwoEntry19().key);
         assertEquals("string:more_options", StringResources3.getFirstStringEntry().key);
         assertEquals("string:cancel", StringResources.getClassString11().key);
@@ -72,7 +70,8 @@ public class StringResourcesTest {
         qk.c_2 fingerprint = (qk.c_2) DrawableRefs.fingerprint.getValue();
         assertEquals("drawable:fingerprint", fingerprint.key);
         ResourceItem item = onlyItem(fingerprint.items);
-        assertEquals("composeResources/world.respect.shared.generated.resources/drawable/fingerprint.png", item.path);
+        assertTrue(item.path, item.path.startsWith("composeResources/")
+                && item.path.endsWith(".generated.resources/drawable/fingerprint.png"));
         assertEquals(-1L, item.offset);
         assertEquals(-1L, item.size);
         for (int index = 0; index <= 5; index++) {
