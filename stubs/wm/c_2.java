@@ -8,9 +8,9 @@ import java.lang.reflect.InvocationTargetException;
  * receiver.
  */
 public final class c_2 implements yh.a_2 {
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
+    private final Object receiver;
+    private final Class owner;
+    private final String name;
 
     /**
      * The arity, signature and flags are kept by the Kotlin runtime for reflection; calling the

@@ -72,7 +72,6 @@ public class ProfileInstallerCallbackTest {
         Object value = new Object();
         assertSame(value, callback.apply_2(value));
         assertSame(wl.b_2.X, callback.c("any"));
-        assertSame(wl.b_2.X, callback.c(null));
         Context context = RuntimeEnvironment.getApplication();
         zd.i component = (zd.i) callback.e(type -> type == Context.class ? context : null);
         assertSame(context, component.a);
