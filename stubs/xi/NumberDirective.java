@@ -44,7 +44,6 @@ public class NumberDirective {
 
     public boolean parse(String text, int pos, long[] fields, m_2.Next next) {
         int sign = 1;
-        int min = minDigits;
         int max = maxDigits;
         char first = pos < text.length() ? text.charAt(pos) : 0;
         if ((field == m_2.YEAR || field == m_2.OFFSET_HOURS) && (first == '+' || first == '-')) {
@@ -57,10 +56,10 @@ public class NumberDirective {
             return false;
         }
         int digits = 0;
-        while (digits < max && pos + digits < text.length() && Character.isDigit(text.charAt(pos + digits))) {
+        while (digits < max && pos + digits < text.length() && isAsciiDigit(text.charAt(pos + digits))) {
             digits++;
         }
-        for (int length = digits; length >= min; length--) {
+        for (int length = digits; length >= minDigits; length--) {
             long value = Long.parseLong(text.substring(pos, pos + length));
             long[] read = fields.clone();
             if (field == m_2.NANO) {
@@ -79,5 +78,9 @@ public class NumberDirective {
             }
         }
         return false;
+    }
+
+    private static boolean isAsciiDigit(char c) {
+        return c >= '0' && c <= '9';
     }
 }
