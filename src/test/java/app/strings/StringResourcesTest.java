@@ -1,6 +1,7 @@
 package app.strings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -75,7 +76,10 @@ public class StringResourcesTest {
         assertEquals(-1L, item.offset);
         assertEquals(-1L, item.size);
         for (int index = 0; index <= 5; index++) {
-            assertTrue(((qk.c_2) new DrawableAndStringProvider(index).a()).key.startsWith("drawable:"));
+            qk.c_2 drawable = (qk.c_2) new DrawableAndStringProvider(index).a();
+            assertTrue(drawable.key.startsWith("drawable:"));
+            String path = onlyItem(drawable.items).path;
+            assertNotNull(path, getClass().getClassLoader().getResource(path));
         }
         z_2 first = (z_2) new DrawableAndStringProvider(6).a();
         assertEquals("string:No_data_available", first.key);
