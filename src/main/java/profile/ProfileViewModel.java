@@ -10,7 +10,6 @@ import appstate.AppUiState;
 
 import data.Repository;
 
-import dc.hc_2;
 import dc.w2_2;
 
 import ec.a6;
@@ -43,24 +42,23 @@ import zh.w_2;
 public final class ProfileViewModel extends BaseViewModel implements bl.b_2 {
     public final Repository repository;
     public final AccountSession session;
-    public final nl.a_2 savedState;
-    public final Object lazyHandler;
-    public final ProfileRoute userSession;
-    public final h1_2 stateFlow;
-    public final r0_2 stateFlowAdapter;
+    public final nl.a_2 scope;
+    public final Object lazyScope;
+    public final ProfileRoute route;
+    public final h1_2 mutableUiState;
+    public final r0_2 uiState;
 
     public ProfileViewModel(SavedStateHandle savedStateHandle, ScopeSource scopeSource, Repository repository,
             AccountSession session) {
         super(savedStateHandle);
         this.repository = repository;
         this.session = session;
-        savedState = scopeSource.getScope();
-        lazyHandler = a6.a(jh.h_2.SYNCHRONIZED, new IndexedLambda(23, this));
+        scope = scopeSource.getScope();
+        lazyScope = a6.a(jh.h_2.SYNCHRONIZED, new IndexedLambda(23, this));
         // The route is read from the saved state handle as a ProfileRoute.
-        userSession = (ProfileRoute) da_2.a(savedStateHandle, w_2.a(ProfileRoute.class));
-        stateFlow = w0_2.c(new ProfileUiState("", null));
-        stateFlowAdapter = new r0_2(stateFlow);
-        h1_2 uiState = appUiState;
+        route = (ProfileRoute) da_2.a(savedStateHandle, w_2.a(ProfileRoute.class));
+        mutableUiState = w0_2.c(new ProfileUiState("", null));
+        uiState = new r0_2(mutableUiState);
         Object current;
         AppUiState state;
         UiText title;
@@ -68,17 +66,16 @@ public final class ProfileViewModel extends BaseViewModel implements bl.b_2 {
         wm.c_2 onSave;
         // Retry until the app bar state is swapped in without a concurrent change.
         do {
-            Object value;
-            current = value = uiState.getValue();
-            state = (AppUiState) value;
+            current = appUiState.getValue();
+            state = (AppUiState) current;
             // The title, label and callback are rebuilt on each retry, and only the values from
             // the successful attempt are used.
-            title = hc_2.a((z_2) StringResources5.setPasswordString.getValue());
-            saveLabel = hc_2.a(StringResources4.getBatchTwoEntry19());
+            title = UiText.of((z_2) StringResources5.setPasswordString.getValue());
+            saveLabel = UiText.of(StringResources4.getBatchTwoEntry19());
             // These strings name onClickSave and its descriptor. Keep them in step with the method
             // if it is renamed.
             onSave = new wm.c_2(0, this, ProfileViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 1);
-        } while (!uiState.l(current,
+        } while (!appUiState.l(current,
                 AppUiState.copy$default(state, null, null, title, false, true, null, false, null, null, null, null,
                 new ActionBarButtonState(true, saveLabel, onSave, 4), null, null, 14315)));
     }
@@ -87,13 +84,13 @@ public final class ProfileViewModel extends BaseViewModel implements bl.b_2 {
      * The save button's action: saves the screen's state for the signed-in account.
      */
     public final void onClickSave() {
-        repository.saveProfile(session.account, (ProfileUiState) stateFlow.getValue());
+        repository.saveProfile(session.account, (ProfileUiState) mutableUiState.getValue());
     }
 
     @Override
     public final nl.a_2 a() {
         // This returns the scope that was taken from the ScopeSource at construction.
-        return savedState;
+        return scope;
     }
 
     @Override

@@ -107,12 +107,12 @@ public class ProfileViewModelTest {
 
         button.onClick.a();
         ProfileUiState saved = repository.getProfile("account-1");
-        assertSame(model.stateFlowAdapter.getValue(), saved);
+        assertSame(model.uiState.getValue(), saved);
         assertEquals("", saved.name);
         assertNull(saved.nameError);
         assertNull(repository.getProfile("account-2"));
 
-        assertTrue(model.userSession instanceof ProfileRoute);
+        assertTrue(model.route instanceof ProfileRoute);
         assertSame(scopeSource.getScope(), model.a());
         assertSame(dc.w2_2.a(), model.c());
     }
