@@ -6,8 +6,6 @@ import java.time.Instant;
  * Stand-in for kotlin.time's Instant, as the minified build names it; the instant is java.time's.
  */
 public final class f {
-    public static final e_2 Z = new e_2();
-
     public final Instant value;
 
     public f(Instant value) {

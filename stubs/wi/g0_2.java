@@ -8,15 +8,11 @@ import java.time.ZoneOffset;
  * java.time's. b is UTC.
  */
 public final class g0_2 {
-    public static final Companion Companion = new Companion();
     public static final g0_2 b = new g0_2(ZoneOffset.UTC);
 
     public final ZoneId value;
 
     public g0_2(ZoneId value) {
         this.value = value;
-    }
-
-    public static final class Companion {
     }
 }

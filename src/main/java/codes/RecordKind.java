@@ -7,15 +7,11 @@ public enum RecordKind {
     INSERT(1),
     UPDATE(2);
 
-    public static final Companion Companion = new Companion();
     public static final qh.b_2 entries = new qh.b_2(values());
 
     public final int code;
 
     RecordKind(int code) {
         this.code = code;
-    }
-
-    public static final class Companion {
     }
 }

@@ -7,15 +7,11 @@ public enum RecordState {
     PENDING(1),
     ACTIVE(2);
 
-    public static final Companion Companion = new Companion();
     public static final qh.b_2 entries = new qh.b_2(values());
 
     public final int code;
 
     RecordState(int code) {
         this.code = code;
-    }
-
-    public static final class Companion {
     }
 }

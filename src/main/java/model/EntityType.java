@@ -7,15 +7,11 @@ public enum EntityType {
     PERSON(1),
     CLAZZ(2);
 
-    public static final Companion Companion = new Companion();
     public static final qh.b_2 entries = new qh.b_2(values());
 
     public final int code;
 
     EntityType(int code) {
         this.code = code;
-    }
-
-    public static final class Companion {
     }
 }

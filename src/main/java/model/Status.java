@@ -8,15 +8,11 @@ public enum Status {
     IN_PROGRESS(1),
     COMPLETED(2);
 
-    public static final Companion Companion = new Companion();
     public static final qh.b_2 entries = new qh.b_2(values());
 
     public final int code;
 
     Status(int code) {
         this.code = code;
-    }
-
-    public static final class Companion {
     }
 }

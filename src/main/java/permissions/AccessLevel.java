@@ -7,15 +7,11 @@ public enum AccessLevel {
     READ(1),
     WRITE(2);
 
-    public static final Companion Companion = new Companion();
     public static final qh.b_2 entries = new qh.b_2(values());
 
     public final int code;
 
     AccessLevel(int code) {
         this.code = code;
-    }
-
-    public static final class Companion {
     }
 }

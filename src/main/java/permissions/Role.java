@@ -10,15 +10,11 @@ public enum Role {
     SITE_ADMINISTRATOR(4),
     SYSTEM_ADMINISTRATOR(5);
 
-    public static final Companion Companion = new Companion();
     public static final qh.b_2 entries = new qh.b_2(values());
 
     public final int code;
 
     Role(int code) {
         this.code = code;
-    }
-
-    public static final class Companion {
     }
 }

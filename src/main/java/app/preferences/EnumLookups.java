@@ -37,7 +37,6 @@ public final class EnumLookups implements i7.b_2, v7.a_2 {
      */
     public static Long toEpochMillis(v_2 dateTime) {
         if (dateTime != null) {
-            g0_2.Companion.getClass();
             ji.f instant = f6.k_2.a(dateTime, g0_2.b, d0_2.a);
             if (instant != null) {
                 return instant.c();
@@ -60,7 +59,6 @@ public final class EnumLookups implements i7.b_2, v7.a_2 {
      * null.
      */
     public static Role findRoleByCode(int code) {
-        Role.Companion.getClass();
         for (Role role : (Iterable<Role>) Role.entries) {
             if (role.code == code) {
                 return role;
@@ -73,7 +71,6 @@ public final class EnumLookups implements i7.b_2, v7.a_2 {
      * This follows the same first-match-or-throw rule as findRoleByCode.
      */
     public static Level findLevelByCode(int code) {
-        Level.Companion.getClass();
         for (Level level : (Iterable<Level>) Level.entries) {
             if (level.code == code) {
                 return level;
@@ -86,7 +83,6 @@ public final class EnumLookups implements i7.b_2, v7.a_2 {
      * This follows the same first-match-or-throw rule as findRoleByCode.
      */
     public static Kind findKindByCode(int code) {
-        Kind.Companion.getClass();
         for (Kind kind : (Iterable<Kind>) Kind.entries) {
             if (kind.code == code) {
                 return kind;
@@ -100,19 +96,14 @@ public final class EnumLookups implements i7.b_2, v7.a_2 {
      */
     public static a0_2 parseJson(String value) {
         if (value != null) {
-            mj.d_2 json = mj.d_2.d;
-            json.getClass();
-            return (a0_2) json.b((hj.a_2) a0_2.Companion.serializer(), value);
+            return (a0_2) mj.d_2.d.b(a0_2.Companion.serializer(), value);
         }
         return null;
     }
 
     public static v_2 fromLong(Long value) {
         if (value != null) {
-            long longValue = value.longValue();
-            ji.e_2 companion = ji.f.Z;
-            ji.f instant = ji.e_2.a(longValue);
-            g0_2.Companion.getClass();
+            ji.f instant = ji.e_2.a(value);
             // This uses the same g0_2.b as toEpochMillis.
             return f6.k_2.n(instant, g0_2.b).a();
         }
@@ -123,7 +114,6 @@ public final class EnumLookups implements i7.b_2, v7.a_2 {
      * This follows the same first-match-or-throw rule as findRoleByCode.
      */
     public static Status findStatusByCode(int code) {
-        Status.Companion.getClass();
         for (Status status : (Iterable<Status>) Status.entries) {
             if (status.code == code) {
                 return status;
@@ -136,7 +126,6 @@ public final class EnumLookups implements i7.b_2, v7.a_2 {
      * This follows the same first-match-or-throw rule as findRoleByCode.
      */
     public static EntityType findTypeByCode(int code) {
-        EntityType.Companion.getClass();
         for (EntityType type : (Iterable<EntityType>) EntityType.entries) {
             if (type.code == code) {
                 return type;
@@ -149,7 +138,6 @@ public final class EnumLookups implements i7.b_2, v7.a_2 {
      * This follows the same first-match-or-throw rule as findRoleByCode.
      */
     public static Mode findModeByCode(int code) {
-        Mode.Companion.getClass();
         for (Mode mode : (Iterable<Mode>) Mode.entries) {
             if (mode.code == code) {
                 return mode;
@@ -162,7 +150,6 @@ public final class EnumLookups implements i7.b_2, v7.a_2 {
      * This follows the same first-match-or-throw rule as findRoleByCode.
      */
     public static AccessLevel findAccessByCode(int code) {
-        AccessLevel.Companion.getClass();
         for (AccessLevel access : (Iterable<AccessLevel>) AccessLevel.entries) {
             if (access.code == code) {
                 return access;
@@ -175,7 +162,6 @@ public final class EnumLookups implements i7.b_2, v7.a_2 {
      * This follows the same first-match-or-throw rule as findRoleByCode.
      */
     public static Form findFormByCode(int code) {
-        Form.Companion.getClass();
         for (Form form : (Iterable<Form>) Form.entries) {
             if (form.code == code) {
                 return form;
@@ -186,7 +172,6 @@ public final class EnumLookups implements i7.b_2, v7.a_2 {
 
     // Unlike the other lookups, an unknown code yields null.
     public static Category findCategoryByCode(int code) {
-        Category.Companion.getClass();
         Iterator iterator = Category.entries.iterator();
         while (true) {
             Object candidate;

@@ -28,19 +28,15 @@ public final class TypeConverters implements i7.b_2 {
 
     public static String encodeList(List list) {
         if (list != null) {
-            mj.d_2 json = mj.d_2.d;
-            json.getClass();
             // decodeList reads lists with the same lj.d_2(r1_2.a, 0), wrapped in p_2.c.
-            return json.c(new lj.d_2(r1_2.a, 0), list);
+            return mj.d_2.d.c(new lj.d_2(r1_2.a, 0), list);
         }
         return null;
     }
 
     public static ji.f fromLong(Long value) {
         if (value != null) {
-            long longValue = value.longValue();
-            ji.e_2 companion = ji.f.Z;
-            return ji.e_2.a(longValue);
+            return ji.e_2.a(value);
         }
         return null;
     }
@@ -51,9 +47,7 @@ public final class TypeConverters implements i7.b_2 {
      * than returning null.
      */
     public static RecordState toRecordState(int code) {
-        qh.b_2 entries = RecordState.entries;
-        entries.getClass();
-        z0_2 iterator = new z0_2(6, entries);
+        z0_2 iterator = new z0_2(6, RecordState.entries);
         while (iterator.hasNext()) {
             RecordState state = (RecordState) iterator.next();
             if (state.code == code) {
@@ -67,9 +61,7 @@ public final class TypeConverters implements i7.b_2 {
      * This follows the same first-match-or-throw rule as toRecordState.
      */
     public static RecordKind toRecordKind(int code) {
-        qh.b_2 entries = RecordKind.entries;
-        entries.getClass();
-        z0_2 iterator = new z0_2(6, entries);
+        z0_2 iterator = new z0_2(6, RecordKind.entries);
         while (iterator.hasNext()) {
             RecordKind kind = (RecordKind) iterator.next();
             if (kind.code == code) {
@@ -81,16 +73,13 @@ public final class TypeConverters implements i7.b_2 {
 
     public static List decodeList(String value) {
         if (value != null) {
-            mj.d_2 json = mj.d_2.d;
-            json.getClass();
-            return (List) json.b((hj.a_2) p_2.c(new lj.d_2(r1_2.a, 0)), value);
+            return (List) mj.d_2.d.b(p_2.c(new lj.d_2(r1_2.a, 0)), value);
         }
         return null;
     }
 
     public static ja.c_2 toTypedString(String value) {
         if (value != null) {
-            ha.d_2.c.getClass();
             return new ja.c_2(value);
         }
         return null;
