@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import androidx.preference.EditTextPreference;
 import androidx.preference.Preference;
 
+import app.shared.R;
+
 import categories.Category;
 
 import java.util.Iterator;
@@ -195,7 +197,7 @@ public final class EnumLookups implements i7.b_2, v7.a_2 {
         // TextUtils.isEmpty(null) is always true, so the summary is always the resource string and
         // the null return is never reached.
         if (TextUtils.isEmpty(null)) {
-            return editTextPreference.X.getString(2131820829);
+            return editTextPreference.X.getString(R.string.not_set);
         }
         return null;
     }

@@ -9,6 +9,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 
+import app.shared.R;
+
 import od.t_2;
 
 public final class MiscHelpers implements hh.a_2, l8.d_2, v7.a_2, od.d_2 {
@@ -58,7 +60,7 @@ public final class MiscHelpers implements hh.a_2, l8.d_2, v7.a_2, od.d_2 {
         Preference listPreference = (ListPreference) preference;
         // TextUtils.isEmpty(null) is always true, so the resource string is always returned.
         if (TextUtils.isEmpty(null)) {
-            return listPreference.X.getString(2131820829);
+            return listPreference.X.getString(R.string.not_set);
         }
         return null;
     }
