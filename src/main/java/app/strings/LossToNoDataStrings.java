@@ -4,10 +4,8 @@ import resources.StringResource;
 
 import readers.ResourceReader;
 
-import providers.ResourceProvider;
-
 // Builds one string resource per index; each entry is an offset and length inside the strings .cvr file.
-public final class LossToNoDataStrings implements ResourceProvider {
+public final class LossToNoDataStrings implements yh.a_2 {
     /**
      * Set once in the constructor and never changed, so every call on the same instance returns
      * the entry for the same key.
@@ -28,7 +26,7 @@ public final class LossToNoDataStrings implements ResourceProvider {
      * with it.
      */
     @Override
-    public final Object getStringResource() {
+    public final Object a() {
         // Case numbers do not follow offset order. Case 4 points at 9286, while its neighbours sit
         // above 11000. Renumbering a case changes which string a given index returns.
         switch (this.index) {

@@ -4,10 +4,8 @@ import resources.StringResource;
 
 import readers.ResourceReader;
 
-import providers.ResourceProvider;
-
 // Builds one string resource per index; each entry is an offset and length inside the strings .cvr file.
-public final class NoMatchingToOnboardingStrings implements ResourceProvider {
+public final class NoMatchingToOnboardingStrings implements yh.a_2 {
     /**
      * Set once at construction. It selects which of the thirty entries getStringResource returns.
      */
@@ -25,7 +23,7 @@ public final class NoMatchingToOnboardingStrings implements ResourceProvider {
      * belong together. Editing one without the others would pair a key with another entry's text.
      */
     @Override
-    public final Object getStringResource() {
+    public final Object a() {
         // Index order and file order differ. Case 2 reads from 9942 and case 10 from 9451, while
         // the surrounding cases lie between 12208 and 13909.
         switch (this.index) {

@@ -4,10 +4,8 @@ import resources.StringResource;
 
 import readers.ResourceReader;
 
-import providers.ResourceProvider;
-
 // Builds one string resource per index; each entry is an offset and length inside the strings .cvr file.
-public final class OpenToPhoneMemoryStrings implements ResourceProvider {
+public final class OpenToPhoneMemoryStrings implements yh.a_2 {
     /**
      * Set once. It selects the entry that getStringResource returns.
      */
@@ -26,7 +24,7 @@ public final class OpenToPhoneMemoryStrings implements ResourceProvider {
      * strings.commonMain.cvr path, so regenerating that file means updating all offsets here.
      */
     @Override
-    public final Object getStringResource() {
+    public final Object a() {
         // Case order follows neither the alphabet nor the file. Case 2 (string:other) sits at
         // 14045, after case 6 (string:other_way_to_sign_in) ends at 13988 + 56 = 14044.
         switch (this.index) {

@@ -4,14 +4,12 @@ import qk.StringResource;
 
 import r2.ResourceReader;
 
-import yh.ValueSupplier;
-
 /**
  * Supplies one of thirty StringResource entries, chosen by the index fixed at construction.
  * Because index is final, an instance always yields the same key. get builds a new StringResource
  * on every call, so repeated calls give equal content but distinct objects.
  */
-public final class StringEntriesBatchOne implements ValueSupplier {
+public final class StringEntriesBatchOne implements yh.a_2 {
     public final int index;
 
     public StringEntriesBatchOne(int index) {
@@ -19,7 +17,7 @@ public final class StringEntriesBatchOne implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         // Case order does not follow the order of the first itemAt number. Case 9, passkey_q3 at
         // 15129, sits between qr_ keys numbered around 16600 to 17100. Find an entry by its key,
         // not by its position in the switch.

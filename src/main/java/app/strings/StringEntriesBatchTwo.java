@@ -4,13 +4,11 @@ import qk.StringResource;
 
 import r2.ResourceReader;
 
-import yh.ValueSupplier;
-
 /**
  * Supplies the next thirty StringResource entries by a final index. It follows the same rules as
  * StringEntriesBatchOne: one key per instance, and a new StringResource on every get call.
  */
-public final class StringEntriesBatchTwo implements ValueSupplier {
+public final class StringEntriesBatchTwo implements yh.a_2 {
     public final int index;
 
     public StringEntriesBatchTwo(int index) {
@@ -18,7 +16,7 @@ public final class StringEntriesBatchTwo implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         // Case order and number order differ here too. Case 1, passkeys at 15262, falls between
         // remove_from_class at 17690 and remove_lesson at 17740. Look entries up by key when
         // editing.

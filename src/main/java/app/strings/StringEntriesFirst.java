@@ -1,7 +1,5 @@
 package app.strings;
 
-import functions.ValueProvider;
-
 import readers.ResourceReader;
 
 import resources.StringResource;
@@ -10,10 +8,10 @@ import resources.StringResource;
  * Maps an index to one StringResource. Indices 0 to 28 each select their own case. Any other
  * value, 29 and negatives included, yields the default entry, so no index makes this class throw.
  */
-public final class StringEntriesFirst implements ValueProvider {
+public final class StringEntriesFirst implements yh.a_2 {
 
 	/**
-	 * Fixed at construction. provide() switches on it every time it runs.
+	 * Fixed at construction. a() switches on it every time it runs.
 	 */
 	public final int index;
 
@@ -26,7 +24,7 @@ public final class StringEntriesFirst implements ValueProvider {
 	 * distinct objects holding the same key, numbers and path.
 	 */
 	@Override
-	public final Object provide() {
+	public final Object a() {
 		StringResource stringResource;
 		// Callers select an entry by case number, and the cases are not in key order: 8 is daily,
 		// 12 is count, 19 is date and 24 is create_account. Renumbering or reordering cases

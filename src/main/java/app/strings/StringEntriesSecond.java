@@ -1,7 +1,5 @@
 package app.strings;
 
-import functions.ValueProvider;
-
 import readers.ResourceReader;
 
 import resources.StringResource;
@@ -11,10 +9,10 @@ import resources.StringResource;
  * own case. Every other value, 29 and negatives included, falls to the default entry instead of
  * throwing.
  */
-public final class StringEntriesSecond implements ValueProvider {
+public final class StringEntriesSecond implements yh.a_2 {
 
 	/**
-	 * Fixed at construction. provide() reads it afresh on each call.
+	 * Fixed at construction. a() reads it afresh on each call.
 	 */
 	public final int index;
 
@@ -27,7 +25,7 @@ public final class StringEntriesSecond implements ValueProvider {
 	 * give equal data but distinct objects.
 	 */
 	@Override
-	public final Object provide() {
+	public final Object a() {
 		StringResource stringResource;
 		// Case numbers are what callers depend on, and they do not follow key order: 6 is
 		// create_passkey, 11 is date_of_birth, 18 is created and 22 is date_of_birth_in_future.

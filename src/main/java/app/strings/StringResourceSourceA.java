@@ -1,17 +1,15 @@
 package app.strings;
 
-import functions.ValueFactory;
-
 import items.ResourceItems;
 
 import resources.StringResource;
 
 /**
  * Maps an int selector to one of thirty string keys, all read from the same commonMain .cvr file.
- * The selector is fixed at construction and create() only reads it, so a given instance always
+ * The selector is fixed at construction and a() only reads it, so a given instance always
  * yields the same key.
  */
-public final class StringResourceSourceA implements ValueFactory {
+public final class StringResourceSourceA implements yh.a_2 {
     public final int selector;
 
     public StringResourceSourceA(int i) {
@@ -25,7 +23,7 @@ public final class StringResourceSourceA implements ValueFactory {
      * the wrong string.
      */
     @Override
-    public final Object create() {
+    public final Object a() {
         // Case numbers do not follow the order of the long pairs. Cases 0, 6, 11, 18 and 22 hold
         // keys whose first numbers lie between 19734 and 20935, while the other cases run upward
         // from 22563.

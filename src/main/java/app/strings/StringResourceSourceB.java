@@ -1,7 +1,5 @@
 package app.strings;
 
-import functions.ValueFactory;
-
 import items.ResourceItems;
 
 import resources.StringResource;
@@ -10,7 +8,7 @@ import resources.StringResource;
  * Same shape as StringResourceSourceA, over thirty further keys from the same .cvr file. The
  * selector is fixed at construction, so an instance always yields the same key.
  */
-public final class StringResourceSourceB implements ValueFactory {
+public final class StringResourceSourceB implements yh.a_2 {
     public final int selector;
 
     public StringResourceSourceB(int i) {
@@ -23,7 +21,7 @@ public final class StringResourceSourceB implements ValueFactory {
      * any error, so a wrong selector goes unnoticed.
      */
     @Override
-    public final Object create() {
+    public final Object a() {
         // Cases 0, 3, 12, 14, 24 and 25 break the numeric run. Their first numbers lie between
         // 19846 and 20367, while the rest climb from 23516.
         switch (this.selector) {

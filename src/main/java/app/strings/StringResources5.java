@@ -8,7 +8,7 @@ import jh.LazyValue;
 
 /**
  * Holds static LazyValue handles for string keys. Each handle wraps a factory with a fixed
- * selector, passed to Lazies.lazy; nothing here calls create() directly. The class is abstract and
+ * selector, passed to Lazies.lazy; nothing here calls a() directly. The class is abstract and
  * has only static members, so it cannot be instantiated itself and is read through its class name.
  */
 public abstract class StringResources5 {

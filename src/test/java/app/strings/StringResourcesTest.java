@@ -62,7 +62,7 @@ public class StringResourcesTest {
     public void indexOutsideTheCasesGivesTheDefaultEntry() {
         assertEquals("string:sign_up_with_password", ((z_2) new AuthStringResource(99).a()).key);
         assertEquals("string:sign_up_with_password", ((z_2) new AuthStringResource(-1).a()).key);
-        assertEquals("string:your_dob_label", ((z_2) new StringResourceSourceB(29).create()).key);
+        assertEquals("string:your_dob_label", ((z_2) new StringResourceSourceB(29).a()).key);
         assertEquals("string:unit", ((z_2) StringResources5.unitString.getValue()).key);
     }
 
