@@ -259,15 +259,15 @@ public abstract class StringResources {
 	 * another type throws ClassCastException here, while a null value passes the cast and is
 	 * returned as null.
 	 */
-	public static final z_2 getClassString11() {
+	public static final z_2 getCancel() {
 		return (z_2) classString11.getValue();
 	}
 
 	/**
-	 * Same cast rule as getClassString11: a wrong type fails on this call, and null is returned
+	 * Same cast rule as getCancel: a wrong type fails on this call, and null is returned
 	 * unchanged.
 	 */
-	public static final z_2 getClassString27() {
+	public static final z_2 getClasses() {
 		return (z_2) classString27.getValue();
 	}
 

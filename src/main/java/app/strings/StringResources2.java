@@ -214,37 +214,37 @@ public abstract class StringResources2 {
      * The cast relies on the wrapped factory producing a z_2; any other type fails here with
      * ClassCastException.
      */
-    public static z_2 getLazyStringD() {
+    public static z_2 getCreateAccount() {
         return (z_2) lazyStringD.getValue();
     }
 
     /**
      * Backed by StringResourceFactory(25), so the entry carries the key "string:delete".
      */
-    public static z_2 getLazyStringN() {
+    public static z_2 getDelete() {
         return (z_2) lazyStringN.getValue();
     }
 
-    public static z_2 getLazyStringQ() {
+    public static z_2 getDescription() {
         return (z_2) lazyStringQ.getValue();
     }
 
-    public static z_2 getLazyStringV() {
+    public static z_2 getDone() {
         return (z_2) lazyStringV.getValue();
     }
 
-    public static z_2 getLazyStringUpperB() {
+    public static z_2 getEdit() {
         return (z_2) lazyStringUpperB.getValue();
     }
 
-    public static z_2 getLazyStringL0() {
+    public static z_2 getFirstName() {
         return (z_2) lazyStringL0.getValue();
     }
 
     /**
      * Backed by StringResourceFactory(7), so the entry carries the key "string:home".
      */
-    public static z_2 getLazyStringU0() {
+    public static z_2 getHome() {
         return (z_2) lazyStringU0.getValue();
     }
 }

@@ -204,11 +204,11 @@ public abstract class StringResources3 {
     }
 
     /**
-     * Reads lossToNoDataEntry19, which holds index 19, not index 0 or the first field declared.
+     * Reads lossToNoDataEntry19, index 19, "string:more_options".
      * The cast throws ClassCastException if the wrapped value is anything other than a
      * StringResource. A null value passes the cast and is returned as null.
      */
-    public static final z_2 getFirstStringEntry() {
+    public static final z_2 getMoreOptions() {
         return (z_2) lossToNoDataEntry19.getValue();
     }
 
@@ -216,7 +216,7 @@ public abstract class StringResources3 {
      * Reads lossToNoDataEntry25, index 25. It has the same cast behaviour as the method above: a
      * wrong type throws ClassCastException and null is returned unchanged.
      */
-    public static final z_2 getSecondStringEntry() {
+    public static final z_2 getNext() {
         return (z_2) lossToNoDataEntry25.getValue();
     }
 }

@@ -307,34 +307,34 @@ public abstract class StringResources4 {
      * decided by the jh.o_2 built by a6.b, not by this class. The getters below follow the same
      * pattern.
      */
-    public static final z_2 getBatchTwoEntry23() {
+    public static final z_2 getPasswordLabel() {
         return (z_2) batchTwoEntry23.getValue();
     }
 
     /**
      * Wraps new StringEntriesBatchOne(27), following the suffix rule above.
      */
-    public static final z_2 getBatchOneEntry27() {
+    public static final z_2 getRemove() {
         return (z_2) batchOneEntry27.getValue();
     }
 
     /**
-     * getBatchTwoEntry11, getBatchTwoEntry13, getBatchTwoEntry18 and getBatchTwoEntry19 wrap
+     * getRequired, getRequiredField, getRole and getSave wrap
      * StringEntriesBatchTwo ids 11, 13, 18 and 19.
      */
-    public static final z_2 getBatchTwoEntry11() {
+    public static final z_2 getRequired() {
         return (z_2) batchTwoEntry11.getValue();
     }
 
-    public static final z_2 getBatchTwoEntry13() {
+    public static final z_2 getRequiredField() {
         return (z_2) batchTwoEntry13.getValue();
     }
 
-    public static final z_2 getBatchTwoEntry18() {
+    public static final z_2 getRole() {
         return (z_2) batchTwoEntry18.getValue();
     }
 
-    public static final z_2 getBatchTwoEntry19() {
+    public static final z_2 getSave() {
         return (z_2) batchTwoEntry19.getValue();
     }
 }

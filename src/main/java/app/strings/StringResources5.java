@@ -26,11 +26,11 @@ public abstract class StringResources5 {
     public static final LazyValue taskString19;
     public static final LazyValue setPasswordString;
     public static final LazyValue settingsString;
-    public static final LazyValue skipString;
-    public static final LazyValue splashBuildFlavorString;
-    public static final LazyValue splashCheckingSessionsString;
-    public static final LazyValue splashScreenSubtitleString;
-    public static final LazyValue splashScreenTitleString;
+    public static final LazyValue signInFasterString;
+    public static final LazyValue signInFasterDescriptionString;
+    public static final LazyValue signUpString;
+    public static final LazyValue signUpWithPasskeyString;
+    public static final LazyValue signUpWithPasswordString;
     public static final LazyValue taskString1;
     public static final LazyValue taskString4;
     public static final LazyValue taskString5;
@@ -112,11 +112,11 @@ public abstract class StringResources5 {
         Lazies.lazy(new AuthStringResource(21));
         Lazies.lazy(new AuthStringResource(22));
         Lazies.lazy(new AuthStringResource(23));
-        skipString = Lazies.lazy(new AuthStringResource(24));
-        splashBuildFlavorString = Lazies.lazy(new AuthStringResource(25));
-        splashCheckingSessionsString = Lazies.lazy(new AuthStringResource(26));
-        splashScreenSubtitleString = Lazies.lazy(new AuthStringResource(28));
-        splashScreenTitleString = Lazies.lazy(new AuthStringResource(29));
+        signInFasterString = Lazies.lazy(new AuthStringResource(24));
+        signInFasterDescriptionString = Lazies.lazy(new AuthStringResource(25));
+        signUpString = Lazies.lazy(new AuthStringResource(26));
+        signUpWithPasskeyString = Lazies.lazy(new AuthStringResource(28));
+        signUpWithPasswordString = Lazies.lazy(new AuthStringResource(29));
         taskString1 = Lazies.lazy(new TaskStringResource(1));
         Lazies.lazy(new TaskStringResource(2));
         Lazies.lazy(new TaskStringResource(3));
@@ -197,7 +197,7 @@ public abstract class StringResources5 {
      * yielded another type, this would throw ClassCastException here on the first call, not when
      * the class loads.
      */
-    public static final qk.z_2 getTaskString5() {
+    public static final qk.z_2 getSomethingWentWrong() {
         return (qk.z_2) taskString5.getValue();
     }
 

@@ -52,9 +52,9 @@ public class RoutesTest {
 
     @Test
     public void appRouteHolderGivesTheProfileLabels() {
-        assertEquals("string:year", ((qk.z_2) AppRouteHolder.pageSerializer.getValue()).key);
-        assertEquals("string:yearly", ((qk.z_2) AppRouteHolder.listSerializer.getValue()).key);
-        assertEquals("string:your_dob_label", ((qk.z_2) AppRouteHolder.lazyStringValue.getValue()).key);
+        assertEquals("string:year", ((qk.z_2) AppRouteHolder.year.getValue()).key);
+        assertEquals("string:yearly", ((qk.z_2) AppRouteHolder.yearly.getValue()).key);
+        assertEquals("string:your_dob_label", ((qk.z_2) AppRouteHolder.yourDobLabel.getValue()).key);
         assertEquals("string:your_gender_label", ((qk.z_2) AppRouteHolder.yourGenderLabel.getValue()).key);
         assertEquals("string:your_name_label", ((qk.z_2) AppRouteHolder.yourNameLabel.getValue()).key);
         assertEquals("string:your_profile_title", ((qk.z_2) AppRouteHolder.yourProfileTitle.getValue()).key);

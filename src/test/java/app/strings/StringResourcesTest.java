@@ -28,9 +28,9 @@ public class StringResourcesTest {
         assertEquals(34L, item.size);
         assertTrue(item.path, item.path.startsWith("composeResources/")
                 && item.path.endsWith(".generated.resources/values/strings.commonMain.cvr"));
-        assertEquals("string:save", StringResources4.getBatchTwoEntry19().key);
-        assertEquals("string:more_options", StringResources3.getFirstStringEntry().key);
-        assertEquals("string:cancel", StringResources.getClassString11().key);
+        assertEquals("string:save", StringResources4.getSave().key);
+        assertEquals("string:more_options", StringResources3.getMoreOptions().key);
+        assertEquals("string:cancel", StringResources.getCancel().key);
     }
 
     @Test
@@ -54,8 +54,8 @@ public class StringResourcesTest {
         assertSame(StringResources4.batchTwoEntry19.getValue(), StringResources4.batchTwoEntry19.getValue());
         assertSame(StringResources3.lossToNoDataEntry19.getValue(), StringResources3.lossToNoDataEntry19.getValue());
         assertSame(StringResources5.getUsernameLabel(), StringResources5.getUsernameLabel());
-        assertSame(StringResources2.getLazyStringU0(), StringResources2.getLazyStringU0());
-        assertSame(StringResources.getClassString27(), StringResources.getClassString27());
+        assertSame(StringResources2.getHome(), StringResources2.getHome());
+        assertSame(StringResources.getClasses(), StringResources.getClasses());
     }
 
     @Test
