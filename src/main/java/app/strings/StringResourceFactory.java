@@ -29,7 +29,7 @@ public final class StringResourceFactory implements yh.a_2 {
         Object result;
         // The index order is not alphabetical by key: 0 is created_at, 3 is day and 12 is
         // creating_account_for. Callers bind by number, so moving a case changes the text every
-        // holder of that index gets. For example, StringResources2.lazyStringN uses 25 and so
+        // holder of that index gets. For example, StringResources2.delete uses 25 and so
         // resolves "string:delete".
         switch (this.index) {
             case 0:
