@@ -13,18 +13,17 @@ public abstract class StringResources4 {
 
     /**
      * Naming rule: the numeric suffix equals the constructor argument of the wrapped object.
-     * openToPhoneEntry6 wraps new OpenToPhoneMemoryStrings(6), and batchOneEntry and batchTwoEntry
-     * do the same for StringEntriesBatchOne and StringEntriesBatchTwo. Keep the suffix and the
-     * argument equal when adding or moving entries.
+     * openToPhoneEntry6 wraps new OpenToPhoneMemoryStrings(6). Keep the suffix and the argument
+     * equal when adding or moving entries. The other fields are named after their keys.
      */
     public static final jh.o_2 openToPhoneEntry6;
     public static final jh.o_2 openToPhoneEntry8;
     public static final jh.o_2 openToPhoneEntry20;
-    public static final jh.o_2 batchOneEntry2;
-    public static final jh.o_2 batchOneEntry14;
-    public static final jh.o_2 batchOneEntry26;
-    public static final jh.o_2 batchTwoEntry8;
-    public static final jh.o_2 batchTwoEntry20;
+    public static final jh.o_2 parentsRegisterAnd;
+    public static final jh.o_2 passkey;
+    public static final jh.o_2 passkeyA1;
+    public static final jh.o_2 passkeyA2;
+    public static final jh.o_2 passkeyA3;
     /**
      * Both wrap AuthStringResource: id 2 gives "string:passkey_description" and id 14 gives
      * "string:passkey_not_supported".
@@ -33,10 +32,10 @@ public abstract class StringResources4 {
     public static final jh.o_2 passkeyNotSupported;
     public static final jh.o_2 openToPhoneEntry17;
     public static final jh.o_2 openToPhoneEntry28;
-    public static final jh.o_2 batchOneEntry9;
-    public static final jh.o_2 batchOneEntry20;
-    public static final jh.o_2 batchTwoEntry1;
-    public static final jh.o_2 batchTwoEntry23;
+    public static final jh.o_2 passkeyQ3;
+    public static final jh.o_2 passkeyTitle;
+    public static final jh.o_2 passkeys;
+    public static final jh.o_2 passwordLabel;
     /**
      * Wraps AuthStringResource id 4, whose key is "string:password_must_be_at_least". The field
      * name and the key differ, so trace this one by id, not by name.
@@ -52,41 +51,41 @@ public abstract class StringResources4 {
     public static final jh.o_2 openToPhoneEntry26;
     public static final jh.o_2 openToPhoneEntry27;
     public static final jh.o_2 openToPhoneEntry29;
-    public static final jh.o_2 batchOneEntry0;
-    public static final jh.o_2 batchOneEntry4;
-    public static final jh.o_2 batchOneEntry5;
-    public static final jh.o_2 batchOneEntry6;
-    public static final jh.o_2 batchOneEntry8;
-    public static final jh.o_2 batchOneEntry10;
-    public static final jh.o_2 batchOneEntry11;
-    public static final jh.o_2 batchOneEntry12;
-    public static final jh.o_2 batchOneEntry13;
-    public static final jh.o_2 batchOneEntry16;
-    public static final jh.o_2 batchOneEntry18;
-    public static final jh.o_2 batchOneEntry19;
-    public static final jh.o_2 batchOneEntry22;
-    public static final jh.o_2 batchOneEntry24;
-    public static final jh.o_2 batchOneEntry27;
-    public static final jh.o_2 batchOneEntry28;
-    public static final jh.o_2 batchOneEntry29;
-    public static final jh.o_2 batchTwoEntry0;
-    public static final jh.o_2 batchTwoEntry2;
-    public static final jh.o_2 batchTwoEntry4;
-    public static final jh.o_2 batchTwoEntry5;
-    public static final jh.o_2 batchTwoEntry6;
-    public static final jh.o_2 batchTwoEntry11;
-    public static final jh.o_2 batchTwoEntry13;
-    public static final jh.o_2 batchTwoEntry14;
-    public static final jh.o_2 batchTwoEntry15;
-    public static final jh.o_2 batchTwoEntry17;
-    public static final jh.o_2 batchTwoEntry18;
-    public static final jh.o_2 batchTwoEntry19;
-    public static final jh.o_2 batchTwoEntry24;
-    public static final jh.o_2 batchTwoEntry25;
-    public static final jh.o_2 batchTwoEntry26;
-    public static final jh.o_2 batchTwoEntry27;
-    public static final jh.o_2 batchTwoEntry28;
-    public static final jh.o_2 batchTwoEntry29;
+    public static final jh.o_2 phoneNumber;
+    public static final jh.o_2 pleaseClickPlusButtonToAddOne;
+    public static final jh.o_2 pleaseWait;
+    public static final jh.o_2 profile;
+    public static final jh.o_2 qrCode;
+    public static final jh.o_2 qrCodeBadge;
+    public static final jh.o_2 qrCodeBadgeDescription;
+    public static final jh.o_2 qrCodeInvalidFormat;
+    public static final jh.o_2 qrCodePrivateScreen;
+    public static final jh.o_2 quantity;
+    public static final jh.o_2 quarterly;
+    public static final jh.o_2 quickEasySignIn;
+    public static final jh.o_2 refresh;
+    public static final jh.o_2 region;
+    public static final jh.o_2 remove;
+    public static final jh.o_2 removeBookmark;
+    public static final jh.o_2 removeChapter;
+    public static final jh.o_2 removeFromClass;
+    public static final jh.o_2 removeLesson;
+    public static final jh.o_2 report;
+    public static final jh.o_2 reports;
+    public static final jh.o_2 requestPermission;
+    public static final jh.o_2 required;
+    public static final jh.o_2 requiredField;
+    public static final jh.o_2 resetCode;
+    public static final jh.o_2 respectIsOpenSource;
+    public static final jh.o_2 revokeBadge;
+    public static final jh.o_2 role;
+    public static final jh.o_2 save;
+    public static final jh.o_2 saved;
+    public static final jh.o_2 scanQrCode;
+    public static final jh.o_2 scanQrCodeBadge;
+    public static final jh.o_2 school;
+    public static final jh.o_2 schoolDirectories;
+    public static final jh.o_2 schoolDirectory;
     /**
      * These names follow AuthStringResource keys by id: 0 school_name, 1 school_name_placeholder,
      * 3 school_not_found, 5 school_server_url, 8 search, 10 section, 11 section_name, 12 sections,
@@ -112,22 +111,22 @@ public abstract class StringResources4 {
         openToPhoneEntry6 = a6.b(new OpenToPhoneMemoryStrings(6));
         openToPhoneEntry8 = a6.b(new OpenToPhoneMemoryStrings(8));
         openToPhoneEntry20 = a6.b(new OpenToPhoneMemoryStrings(20));
-        batchOneEntry2 = a6.b(new StringEntriesBatchOne(2));
-        batchOneEntry14 = a6.b(new StringEntriesBatchOne(14));
-        batchOneEntry26 = a6.b(new StringEntriesBatchOne(26));
-        batchTwoEntry8 = a6.b(new StringEntriesBatchTwo(8));
-        batchTwoEntry20 = a6.b(new StringEntriesBatchTwo(20));
+        parentsRegisterAnd = a6.b(new StringEntriesBatchOne(2));
+        passkey = a6.b(new StringEntriesBatchOne(14));
+        passkeyA1 = a6.b(new StringEntriesBatchOne(26));
+        passkeyA2 = a6.b(new StringEntriesBatchTwo(8));
+        passkeyA3 = a6.b(new StringEntriesBatchTwo(20));
         passkeyDescription = a6.b(new AuthStringResource(2));
         passkeyNotSupported = a6.b(new AuthStringResource(14));
         openToPhoneEntry17 = a6.b(new OpenToPhoneMemoryStrings(17));
         openToPhoneEntry28 = a6.b(new OpenToPhoneMemoryStrings(28));
-        batchOneEntry9 = a6.b(new StringEntriesBatchOne(9));
-        batchOneEntry20 = a6.b(new StringEntriesBatchOne(20));
-        batchTwoEntry1 = a6.b(new StringEntriesBatchTwo(1));
+        passkeyQ3 = a6.b(new StringEntriesBatchOne(9));
+        passkeyTitle = a6.b(new StringEntriesBatchOne(20));
+        passkeys = a6.b(new StringEntriesBatchTwo(1));
         StringEntriesBatchTwo stringEntriesBatchTwo$entry$12 = new StringEntriesBatchTwo(12);
         a6.b(stringEntriesBatchTwo$entry$12);
         StringEntriesBatchTwo stringEntriesBatchTwo$entry$23 = new StringEntriesBatchTwo(23);
-        batchTwoEntry23 = a6.b(stringEntriesBatchTwo$entry$23);
+        passwordLabel = a6.b(stringEntriesBatchTwo$entry$23);
         AuthStringResource authStringResource$entry$4 = new AuthStringResource(4);
         // Id 4 is the AuthStringResource case for "string:password_must_be_at_least". If the id
         // changes, the field keeps its name but no longer holds that key.
@@ -173,67 +172,67 @@ public abstract class StringResources4 {
         OpenToPhoneMemoryStrings openToPhoneMemoryStrings$entry$29 = new OpenToPhoneMemoryStrings(29);
         openToPhoneEntry29 = a6.b(openToPhoneMemoryStrings$entry$29);
         StringEntriesBatchOne stringEntriesBatchOne$entry$0 = new StringEntriesBatchOne(0);
-        batchOneEntry0 = a6.b(stringEntriesBatchOne$entry$0);
+        phoneNumber = a6.b(stringEntriesBatchOne$entry$0);
         StringEntriesBatchOne stringEntriesBatchOne$entry$1 = new StringEntriesBatchOne(1);
         a6.b(stringEntriesBatchOne$entry$1);
         StringEntriesBatchOne stringEntriesBatchOne$entry$3 = new StringEntriesBatchOne(3);
         a6.b(stringEntriesBatchOne$entry$3);
         StringEntriesBatchOne stringEntriesBatchOne$entry$4 = new StringEntriesBatchOne(4);
-        batchOneEntry4 = a6.b(stringEntriesBatchOne$entry$4);
+        pleaseClickPlusButtonToAddOne = a6.b(stringEntriesBatchOne$entry$4);
         StringEntriesBatchOne stringEntriesBatchOne$entry$5 = new StringEntriesBatchOne(5);
-        batchOneEntry5 = a6.b(stringEntriesBatchOne$entry$5);
+        pleaseWait = a6.b(stringEntriesBatchOne$entry$5);
         StringEntriesBatchOne stringEntriesBatchOne$entry$6 = new StringEntriesBatchOne(6);
-        batchOneEntry6 = a6.b(stringEntriesBatchOne$entry$6);
+        profile = a6.b(stringEntriesBatchOne$entry$6);
         StringEntriesBatchOne stringEntriesBatchOne$entry$7 = new StringEntriesBatchOne(7);
         a6.b(stringEntriesBatchOne$entry$7);
         StringEntriesBatchOne stringEntriesBatchOne$entry$8 = new StringEntriesBatchOne(8);
-        batchOneEntry8 = a6.b(stringEntriesBatchOne$entry$8);
+        qrCode = a6.b(stringEntriesBatchOne$entry$8);
         StringEntriesBatchOne stringEntriesBatchOne$entry$10 = new StringEntriesBatchOne(10);
-        batchOneEntry10 = a6.b(stringEntriesBatchOne$entry$10);
+        qrCodeBadge = a6.b(stringEntriesBatchOne$entry$10);
         StringEntriesBatchOne stringEntriesBatchOne$entry$11 = new StringEntriesBatchOne(11);
-        batchOneEntry11 = a6.b(stringEntriesBatchOne$entry$11);
+        qrCodeBadgeDescription = a6.b(stringEntriesBatchOne$entry$11);
         StringEntriesBatchOne stringEntriesBatchOne$entry$12 = new StringEntriesBatchOne(12);
-        batchOneEntry12 = a6.b(stringEntriesBatchOne$entry$12);
+        qrCodeInvalidFormat = a6.b(stringEntriesBatchOne$entry$12);
         StringEntriesBatchOne stringEntriesBatchOne$entry$13 = new StringEntriesBatchOne(13);
-        batchOneEntry13 = a6.b(stringEntriesBatchOne$entry$13);
+        qrCodePrivateScreen = a6.b(stringEntriesBatchOne$entry$13);
         StringEntriesBatchOne stringEntriesBatchOne$entry$15 = new StringEntriesBatchOne(15);
         a6.b(stringEntriesBatchOne$entry$15);
         StringEntriesBatchOne stringEntriesBatchOne$entry$16 = new StringEntriesBatchOne(16);
-        batchOneEntry16 = a6.b(stringEntriesBatchOne$entry$16);
+        quantity = a6.b(stringEntriesBatchOne$entry$16);
         StringEntriesBatchOne stringEntriesBatchOne$entry$17 = new StringEntriesBatchOne(17);
         a6.b(stringEntriesBatchOne$entry$17);
         StringEntriesBatchOne stringEntriesBatchOne$entry$18 = new StringEntriesBatchOne(18);
-        batchOneEntry18 = a6.b(stringEntriesBatchOne$entry$18);
+        quarterly = a6.b(stringEntriesBatchOne$entry$18);
         StringEntriesBatchOne stringEntriesBatchOne$entry$19 = new StringEntriesBatchOne(19);
-        batchOneEntry19 = a6.b(stringEntriesBatchOne$entry$19);
+        quickEasySignIn = a6.b(stringEntriesBatchOne$entry$19);
         StringEntriesBatchOne stringEntriesBatchOne$entry$21 = new StringEntriesBatchOne(21);
         a6.b(stringEntriesBatchOne$entry$21);
         StringEntriesBatchOne stringEntriesBatchOne$entry$22 = new StringEntriesBatchOne(22);
-        batchOneEntry22 = a6.b(stringEntriesBatchOne$entry$22);
+        refresh = a6.b(stringEntriesBatchOne$entry$22);
         StringEntriesBatchOne stringEntriesBatchOne$entry$23 = new StringEntriesBatchOne(23);
         a6.b(stringEntriesBatchOne$entry$23);
         StringEntriesBatchOne stringEntriesBatchOne$entry$24 = new StringEntriesBatchOne(24);
-        batchOneEntry24 = a6.b(stringEntriesBatchOne$entry$24);
+        region = a6.b(stringEntriesBatchOne$entry$24);
         StringEntriesBatchOne stringEntriesBatchOne$entry$25 = new StringEntriesBatchOne(25);
         a6.b(stringEntriesBatchOne$entry$25);
         StringEntriesBatchOne stringEntriesBatchOne$entry$27 = new StringEntriesBatchOne(27);
-        batchOneEntry27 = a6.b(stringEntriesBatchOne$entry$27);
+        remove = a6.b(stringEntriesBatchOne$entry$27);
         StringEntriesBatchOne stringEntriesBatchOne$entry$28 = new StringEntriesBatchOne(28);
-        batchOneEntry28 = a6.b(stringEntriesBatchOne$entry$28);
+        removeBookmark = a6.b(stringEntriesBatchOne$entry$28);
         StringEntriesBatchOne stringEntriesBatchOne$entry$29 = new StringEntriesBatchOne(29);
-        batchOneEntry29 = a6.b(stringEntriesBatchOne$entry$29);
+        removeChapter = a6.b(stringEntriesBatchOne$entry$29);
         StringEntriesBatchTwo stringEntriesBatchTwo$entry$0 = new StringEntriesBatchTwo(0);
-        batchTwoEntry0 = a6.b(stringEntriesBatchTwo$entry$0);
+        removeFromClass = a6.b(stringEntriesBatchTwo$entry$0);
         StringEntriesBatchTwo stringEntriesBatchTwo$entry$2 = new StringEntriesBatchTwo(2);
-        batchTwoEntry2 = a6.b(stringEntriesBatchTwo$entry$2);
+        removeLesson = a6.b(stringEntriesBatchTwo$entry$2);
         StringEntriesBatchTwo stringEntriesBatchTwo$entry$3 = new StringEntriesBatchTwo(3);
         a6.b(stringEntriesBatchTwo$entry$3);
         StringEntriesBatchTwo stringEntriesBatchTwo$entry$4 = new StringEntriesBatchTwo(4);
-        batchTwoEntry4 = a6.b(stringEntriesBatchTwo$entry$4);
+        report = a6.b(stringEntriesBatchTwo$entry$4);
         StringEntriesBatchTwo stringEntriesBatchTwo$entry$5 = new StringEntriesBatchTwo(5);
-        batchTwoEntry5 = a6.b(stringEntriesBatchTwo$entry$5);
+        reports = a6.b(stringEntriesBatchTwo$entry$5);
         StringEntriesBatchTwo stringEntriesBatchTwo$entry$6 = new StringEntriesBatchTwo(6);
-        batchTwoEntry6 = a6.b(stringEntriesBatchTwo$entry$6);
+        requestPermission = a6.b(stringEntriesBatchTwo$entry$6);
         StringEntriesBatchTwo stringEntriesBatchTwo$entry$7 = new StringEntriesBatchTwo(7);
         a6.b(stringEntriesBatchTwo$entry$7);
         StringEntriesBatchTwo stringEntriesBatchTwo$entry$9 = new StringEntriesBatchTwo(9);
@@ -241,37 +240,37 @@ public abstract class StringResources4 {
         StringEntriesBatchTwo stringEntriesBatchTwo$entry$10 = new StringEntriesBatchTwo(10);
         a6.b(stringEntriesBatchTwo$entry$10);
         StringEntriesBatchTwo stringEntriesBatchTwo$entry$11 = new StringEntriesBatchTwo(11);
-        batchTwoEntry11 = a6.b(stringEntriesBatchTwo$entry$11);
+        required = a6.b(stringEntriesBatchTwo$entry$11);
         StringEntriesBatchTwo stringEntriesBatchTwo$entry$13 = new StringEntriesBatchTwo(13);
-        batchTwoEntry13 = a6.b(stringEntriesBatchTwo$entry$13);
+        requiredField = a6.b(stringEntriesBatchTwo$entry$13);
         StringEntriesBatchTwo stringEntriesBatchTwo$entry$14 = new StringEntriesBatchTwo(14);
-        batchTwoEntry14 = a6.b(stringEntriesBatchTwo$entry$14);
+        resetCode = a6.b(stringEntriesBatchTwo$entry$14);
         StringEntriesBatchTwo stringEntriesBatchTwo$entry$15 = new StringEntriesBatchTwo(15);
-        batchTwoEntry15 = a6.b(stringEntriesBatchTwo$entry$15);
+        respectIsOpenSource = a6.b(stringEntriesBatchTwo$entry$15);
         StringEntriesBatchTwo stringEntriesBatchTwo$entry$16 = new StringEntriesBatchTwo(16);
         a6.b(stringEntriesBatchTwo$entry$16);
         StringEntriesBatchTwo stringEntriesBatchTwo$entry$17 = new StringEntriesBatchTwo(17);
-        batchTwoEntry17 = a6.b(stringEntriesBatchTwo$entry$17);
+        revokeBadge = a6.b(stringEntriesBatchTwo$entry$17);
         StringEntriesBatchTwo stringEntriesBatchTwo$entry$18 = new StringEntriesBatchTwo(18);
-        batchTwoEntry18 = a6.b(stringEntriesBatchTwo$entry$18);
+        role = a6.b(stringEntriesBatchTwo$entry$18);
         StringEntriesBatchTwo stringEntriesBatchTwo$entry$19 = new StringEntriesBatchTwo(19);
-        batchTwoEntry19 = a6.b(stringEntriesBatchTwo$entry$19);
+        save = a6.b(stringEntriesBatchTwo$entry$19);
         StringEntriesBatchTwo stringEntriesBatchTwo$entry$21 = new StringEntriesBatchTwo(21);
         a6.b(stringEntriesBatchTwo$entry$21);
         StringEntriesBatchTwo stringEntriesBatchTwo$entry$22 = new StringEntriesBatchTwo(22);
         a6.b(stringEntriesBatchTwo$entry$22);
         StringEntriesBatchTwo stringEntriesBatchTwo$entry$24 = new StringEntriesBatchTwo(24);
-        batchTwoEntry24 = a6.b(stringEntriesBatchTwo$entry$24);
+        saved = a6.b(stringEntriesBatchTwo$entry$24);
         StringEntriesBatchTwo stringEntriesBatchTwo$entry$25 = new StringEntriesBatchTwo(25);
-        batchTwoEntry25 = a6.b(stringEntriesBatchTwo$entry$25);
+        scanQrCode = a6.b(stringEntriesBatchTwo$entry$25);
         StringEntriesBatchTwo stringEntriesBatchTwo$entry$26 = new StringEntriesBatchTwo(26);
-        batchTwoEntry26 = a6.b(stringEntriesBatchTwo$entry$26);
+        scanQrCodeBadge = a6.b(stringEntriesBatchTwo$entry$26);
         StringEntriesBatchTwo stringEntriesBatchTwo$entry$27 = new StringEntriesBatchTwo(27);
-        batchTwoEntry27 = a6.b(stringEntriesBatchTwo$entry$27);
+        school = a6.b(stringEntriesBatchTwo$entry$27);
         StringEntriesBatchTwo stringEntriesBatchTwo$entry$28 = new StringEntriesBatchTwo(28);
-        batchTwoEntry28 = a6.b(stringEntriesBatchTwo$entry$28);
+        schoolDirectories = a6.b(stringEntriesBatchTwo$entry$28);
         StringEntriesBatchTwo stringEntriesBatchTwo$entry$29 = new StringEntriesBatchTwo(29);
-        batchTwoEntry29 = a6.b(stringEntriesBatchTwo$entry$29);
+        schoolDirectory = a6.b(stringEntriesBatchTwo$entry$29);
         // The AuthStringResource ids passed in this block are 0 to 15. None of them reaches that
         // class's default branch, which only 29 or an out-of-range id would hit.
         AuthStringResource authStringResource$entry$0 = new AuthStringResource(0);
@@ -308,14 +307,14 @@ public abstract class StringResources4 {
      * pattern.
      */
     public static final z_2 getPasswordLabel() {
-        return (z_2) batchTwoEntry23.getValue();
+        return (z_2) passwordLabel.getValue();
     }
 
     /**
-     * Wraps new StringEntriesBatchOne(27), following the suffix rule above.
+     * Wraps new StringEntriesBatchOne(27), "string:remove".
      */
     public static final z_2 getRemove() {
-        return (z_2) batchOneEntry27.getValue();
+        return (z_2) remove.getValue();
     }
 
     /**
@@ -323,18 +322,18 @@ public abstract class StringResources4 {
      * StringEntriesBatchTwo ids 11, 13, 18 and 19.
      */
     public static final z_2 getRequired() {
-        return (z_2) batchTwoEntry11.getValue();
+        return (z_2) required.getValue();
     }
 
     public static final z_2 getRequiredField() {
-        return (z_2) batchTwoEntry13.getValue();
+        return (z_2) requiredField.getValue();
     }
 
     public static final z_2 getRole() {
-        return (z_2) batchTwoEntry18.getValue();
+        return (z_2) role.getValue();
     }
 
     public static final z_2 getSave() {
-        return (z_2) batchTwoEntry19.getValue();
+        return (z_2) save.getValue();
     }
 }

@@ -51,7 +51,7 @@ public class StringResourcesTest {
 
     @Test
     public void holderFieldsBuildOnceAndGiveTheSameEntry() {
-        assertSame(StringResources4.batchTwoEntry19.getValue(), StringResources4.batchTwoEntry19.getValue());
+        assertSame(StringResources4.save.getValue(), StringResources4.save.getValue());
         assertSame(StringResources3.lossToNoDataEntry19.getValue(), StringResources3.lossToNoDataEntry19.getValue());
         assertSame(StringResources5.getUsernameLabel(), StringResources5.getUsernameLabel());
         assertSame(StringResources2.getHome(), StringResources2.getHome());
