@@ -4,8 +4,7 @@ import java.util.Set;
 
 /**
  * Stand-in for Compose resources' StringResource, as the minified build names it: a key and the
- * items that hold its text. qk.StringResource and resources.StringResource are this type under
- * other names.
+ * items that hold its text. qk.StringResource is this type under another name.
  */
 public class z_2 {
     public final String key;

@@ -1,6 +1,6 @@
 package app.strings;
 
-import resources.StringResource;
+import qk.StringResource;
 
 import readers.ResourceReader;
 

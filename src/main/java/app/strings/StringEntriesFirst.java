@@ -2,7 +2,7 @@ package app.strings;
 
 import readers.ResourceReader;
 
-import resources.StringResource;
+import qk.StringResource;
 
 /**
  * Maps an index to one StringResource. Indices 0 to 28 each select their own case. Any other

@@ -2,7 +2,7 @@ package app.strings;
 
 import items.ResourceItems;
 
-import resources.StringResource;
+import qk.StringResource;
 
 /**
  * Maps an int selector to one of thirty string keys, all read from the same commonMain .cvr file.

@@ -2,7 +2,7 @@ package app.strings;
 
 import items.ResourceItems;
 
-import resources.StringResource;
+import qk.StringResource;
 
 /**
  * Same shape as StringResourceSourceA, over thirty further keys from the same .cvr file. The
