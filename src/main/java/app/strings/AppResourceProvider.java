@@ -106,9 +106,8 @@ public final class AppResourceProvider implements yh.a_2 {
                     // the time parts come last, so the output order follows these steps.
                     xi.a_2 dateFormat = (xi.a_2) xi.y_2.a.getValue();
                     zh.k_2.e("format", dateFormat);
-                    boolean isDateFormat = dateFormat instanceof xi.x_2;
                     ga.m_2 structure = builder.a;
-                    if (isDateFormat) {
+                    if (dateFormat instanceof xi.x_2) {
                         structure.b(((xi.x_2) dateFormat).a);
                     }
                     g6_2.a(builder, new yh.c_2[]{new FormatBuilderLambda(4)}, new FormatBuilderLambda(5));
