@@ -4,5 +4,5 @@ package r;
  * Stand-in for AndroidX's arch Function, as the minified build names it.
  */
 public interface a_2 {
-    Object apply_2(Object value);
+    Object apply(Object value);
 }

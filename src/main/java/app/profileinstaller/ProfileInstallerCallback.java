@@ -21,7 +21,7 @@ public final class ProfileInstallerCallback implements b_2, r.a_2, d_2, ul.a_2, 
     }
 
     @Override
-    public Object apply_2(Object value) {
+    public Object apply(Object value) {
         // This is an identity function: the input is returned unchanged.
         return value;
     }

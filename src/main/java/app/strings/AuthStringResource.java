@@ -15,15 +15,15 @@ public final class AuthStringResource implements yh.a_2 {
     /**
      * Set once in the constructor, so an instance always yields the same key.
      */
-    public final int $id;
+    public final int id;
 
     public AuthStringResource(int i) {
-        this.$id = i;
+        this.id = i;
     }
 
     @Override // yh.a_2
     public final Object a() {
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 // Every case passes the same path. The number pairs link up where they meet. 18979
                 // + 63 + 1 = 19043 joins school_name_placeholder to school_name, and 19043 + 35 +

@@ -14,17 +14,17 @@ public final class TaskStringResource implements yh.a_2 {
     /**
      * Fixed at construction, so one instance always gives the same key.
      */
-    public final int $id;
+    public final int id;
 
     public TaskStringResource(int i) {
-        this.$id = i;
+        this.id = i;
     }
 
     @Override // yh.a_2
     public final Object a() {
         // Reads only the id and changes no state. a() can be called any number of times, and each
         // call returns a new z_2 with the same key and numbers.
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 // All cases share the same path, so only the key and its number pair tell entries
                 // apart.

@@ -70,7 +70,7 @@ public class ProfileInstallerCallbackTest {
     @Test
     public void mergedCallbacksDoTheirParts() {
         Object value = new Object();
-        assertSame(value, callback.apply_2(value));
+        assertSame(value, callback.apply(value));
         assertSame(wl.b_2.X, callback.c("any"));
         Context context = RuntimeEnvironment.getApplication();
         zd.i component = (zd.i) callback.e(type -> type == Context.class ? context : null);
