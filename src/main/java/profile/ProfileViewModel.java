@@ -70,8 +70,8 @@ public final class ProfileViewModel extends BaseViewModel implements bl.b_2 {
             state = (AppUiState) current;
             // The title, label and callback are rebuilt on each retry, and only the values from
             // the successful attempt are used.
-            title = UiText.of((z_2) StringResources5.setPasswordString.getValue());
-            saveLabel = UiText.of(StringResources4.getSave());
+            title = new UiText((z_2) StringResources5.setPasswordString.getValue());
+            saveLabel = new UiText(StringResources4.getSave());
             // These strings name onClickSave and its descriptor. Keep them in step with the method
             // if it is renamed.
             onSave = new wm.c_2(0, this, ProfileViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 1);

@@ -11,9 +11,4 @@ public final class UiText {
     public UiText(z_2 resource) {
         this.resource = resource;
     }
-
-    /** The app's conversion of a string resource to UiText. */
-    public static UiText of(z_2 resource) {
-        return new UiText(resource);
-    }
 }
